@@ -20,9 +20,10 @@ class DrawableIdsTest {
             .toArray(Field[]::new);
       assertTrue(fields.length > 1, "DrawableIds has fewer than two fields");
       for (int i = 1; i < fields.length; i++) {
-         String message = fields[i].getName() + " = " + fields[i].getInt(null)
-               + " is not greater than " + fields[i - 1].getName() + " = " + fields[i - 1].getInt(null);
-         assertTrue(fields[i].getInt(null) > fields[i - 1].getInt(null), message);
+         int previous = fields[i - 1].getInt(null);
+         int current = fields[i].getInt(null);
+         assertTrue(current > previous, fields[i].getName() + " = " + current
+               + " is not greater than " + fields[i - 1].getName() + " = " + previous);
       }
    }
 }
